@@ -13,14 +13,14 @@ import androidx.compose.ui.window.application
 @Composable
 fun CulatorLabels() {
   Column {
-    Row(content = `ComposableSingletons$MainActivityKt`.`lambda$1075684420`)
-    Row(content = `ComposableSingletons$MainActivityKt`.`lambda$818131963`)
-    Row(content = `ComposableSingletons$MainActivityKt`.`lambda$-1748766658`)
-    Row(content = `ComposableSingletons$MainActivityKt`.`lambda$-196064109`)
-    `ComposableSingletons$MainActivityKt`.`lambda$1027072183`()
-    `ComposableSingletons$MainActivityKt`.`lambda$-1430777184`()
-    Row(content = `ComposableSingletons$MainActivityKt`.`lambda$430592704`)
-    Row(content = `ComposableSingletons$MainActivityKt`.`lambda$462772087`)
+    Row(content = `ComposableSingletons$MainActivityKt`.settingsLabel)
+    Row(content = `ComposableSingletons$MainActivityKt`.historyLabel)
+    Row(content = `ComposableSingletons$MainActivityKt`.shuffleAgainLabel)
+    Row(content = `ComposableSingletons$MainActivityKt`.shuffleDoneLabel)
+    `ComposableSingletons$MainActivityKt`.useInCalculatorLabel()
+    `ComposableSingletons$MainActivityKt`.deleteEquationLabel()
+    Row(content = `ComposableSingletons$MainActivityKt`.clearHistoryLabel)
+    Row(content = `ComposableSingletons$MainActivityKt`.historyDoneLabel)
   }
 }
 
